@@ -5,10 +5,12 @@ import context.singleton.CounterIdSingleton;
 import machine.variable.Door;
 import machine.variable.StateDoor;
 
+import java.util.List;
+
 // Exemple : chaque fonction de la bibliothèque utilisée une fois
 public class Example {
     public static void main(String[] args){
-        for (var room : java.util.List.of(new MassageService(), new RestaurantService())) {
+        for (var room : List.of(new MassageService(), new RestaurantService())) {
             System.out.println(room.getName());
             for (var extra : room.getExtras()) {
                 System.out.println("  " + extra.getName() + " : " + extra.getPrice());
